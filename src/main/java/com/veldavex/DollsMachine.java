@@ -46,13 +46,13 @@ public class DollsMachine extends Application {
             public List<String> onUserAgree() {
                 // Builds a new list on each call. These five permission names are what the SDK
                 // receives once the user agrees to the privacy policy.
-                List<String> premissions = new ArrayList<>();
-                premissions.add("android.permission.READ_PHONE_STATE");
-                premissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
-                premissions.add("android.permission.READ_EXTERNAL_STORAGE");
-                premissions.add("android.permission.ACCESS_COARSE_LOCATION");
-                premissions.add("android.permission.ACCESS_FINE_LOCATION");
-                return premissions;
+                List<String> permissions = new ArrayList<>();
+                permissions.add("android.permission.READ_PHONE_STATE");
+                permissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
+                permissions.add("android.permission.READ_EXTERNAL_STORAGE");
+                permissions.add("android.permission.ACCESS_COARSE_LOCATION");
+                permissions.add("android.permission.ACCESS_FINE_LOCATION");
+                return permissions;
             }
         });
     }
